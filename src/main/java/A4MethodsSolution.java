@@ -139,10 +139,10 @@ public class A4MethodsSolution {
         return new HSV(H, S, V);
     }
 
-    public static Color HSV2RGB(HSV HSV1) {
-        double H = HSV1.hue();
-        double S = HSV1.sat();
-        double V = HSV1.val();
+    public static Color HSV2RGB(HSV hsv) {
+        double H = hsv.hue();
+        double S = hsv.sat();
+        double V = hsv.val();
         // Sector index 0..5 of 60 degrees each; H = 90 gives sector 1 with f = 0.5.
         int Hi = (int) Math.floor(H / 60.0) % 6;
         double f = H / 60.0 - Hi;
