@@ -93,9 +93,9 @@ public class A4MethodsSolution {
         double B = (1 - cmyk.yellow() / 100.0) * (1 - cmyk.black() / 100.0);
 
         // adding 0.5 before the integer cast rounds to the nearest value
-        Integer r = (int) (R * 255 + 0.5);
-        Integer g = (int) (G * 255 + 0.5);
-        Integer b = (int) (B * 255 + 0.5);
+        int r = (int) (R * 255 + 0.5);
+        int g = (int) (G * 255 + 0.5);
+        int b = (int) (B * 255 + 0.5);
 
         return new Color(r, g, b);
     }
