@@ -80,9 +80,9 @@ public class A4MethodsSolution {
         double K = cmyk.black() / 100.0;
 
         double oneMinusK = 1.0 - K;
-        double R = (1.0 - C) * (oneMinusK);
-        double G = (1.0 - M) * (oneMinusK);
-        double B = (1.0 - Y) * (oneMinusK);
+        double R = (1.0 - C) * oneMinusK;
+        double G = (1.0 - M) * oneMinusK;
+        double B = (1.0 - Y) * oneMinusK;
 
         return new Color((int) Math.round(R * 255.0), (int) Math.round(G * 255.0), (int) Math.round(B * 255.0));
     }
